@@ -1,0 +1,9 @@
+package caldeto.block;
+
+import net.minecraft.world.level.block.BushBlock;
+
+public class CarbonariaGrassBlock extends BushBlock {
+	public CarbonariaGrassBlock() {
+		super(Properties.m_284310_().m_60966_().m_60910_());
+	}
+}

@@ -1,0 +1,9 @@
+package caldeto.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class CarbonariaWoodBlock extends RotatedPillarBlock {
+	public CarbonariaWoodBlock() {
+		super(Properties.m_284310_().m_60913_(2, 3));
+	}
+}

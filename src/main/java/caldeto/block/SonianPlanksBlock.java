@@ -1,0 +1,9 @@
+package caldeto.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SonianPlanksBlock extends Block {
+	public SonianPlanksBlock() {
+		super(Properties.m_284310_().m_60913_(2, 3));
+	}
+}
