@@ -13,8 +13,6 @@ public class BluebellBlock extends BushBlock {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((state, world, pos, index) -> {
-			return world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D);
-		}, LummyBnnModBlocks.BLUEBELL.get());
+		event.register((state, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D), LummyBnnModBlocks.BLUEBELL.get());
 	}
 }
